@@ -2,8 +2,10 @@ package net.mcreator.thelatestmodforentities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,6 +32,7 @@ public class TheLatestModForEntitiesModTest {
 	static final String[] SETS = {"altered_evil_leader", "godlike_vanquisher", "ancient_fighter", "doom_hunter", "altered_leader"};
 	static final List<Class<?>> SET_CLASSES = Arrays.asList(AlteredEvilLeaderItem.class, GodlikeVanquisherItem.class, AncientFighterItem.class,
 			DoomHunterItem.class, AlteredLeaderItem.class);
+	static final EquipmentSlotType[] SLOTS = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 	static TheLatestModForEntitiesMod mod;
 	static List<Item> registered;
 
@@ -59,12 +62,11 @@ public class TheLatestModForEntitiesModTest {
 	@Test
 	public void holdersHoldTheRegisteredPieceOfTheirSlot() throws Exception {
 		String[] fields = {"helmet", "body", "legs", "boots"};
-		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		for (int set = 0; set < 5; set++)
 			for (int piece = 0; piece < 4; piece++) {
 				ArmorItem held = (ArmorItem) SET_CLASSES.get(set).getField(fields[piece]).get(null);
 				assertSame(registered.get(set * 4 + piece), held);
-				assertEquals(slots[piece], held.func_185083_B_());
+				assertEquals(SLOTS[piece], held.func_185083_B_());
 			}
 	}
 
@@ -90,5 +92,15 @@ public class TheLatestModForEntitiesModTest {
 			assertFalse(armor.func_82789_a(new ItemStack(armor), new ItemStack(unrelated)));
 			assertNull(material.func_200899_b());
 		}
+	}
+
+	@Test
+	public void everyArmorTextureShipsWithTheMod() {
+		for (Item item : registered)
+			for (EquipmentSlotType slot : SLOTS) {
+				String texture = item.getArmorTexture(new ItemStack(item), null, slot, null);
+				assertTrue(texture, texture.endsWith(slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"));
+				assertNotNull(texture, getClass().getResource("/assets/" + texture.replace(':', '/')));
+			}
 	}
 }
