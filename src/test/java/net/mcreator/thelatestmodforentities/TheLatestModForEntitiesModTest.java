@@ -74,7 +74,7 @@ public class TheLatestModForEntitiesModTest {
 	public void theTabHoldsEveryPieceInOrderWithItsIcon() {
 		assertEquals("itemGroup.tablast_armor", LastArmorItemGroup.tab.getTranslationKey());
 		assertEquals(registered, registered.stream().filter(item -> item.func_77640_w() == LastArmorItemGroup.tab).collect(Collectors.toList()));
-		assertSame(AlteredEvilLeaderItem.helmet, LastArmorItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(registered.get(0), LastArmorItemGroup.tab.func_151244_d().func_77973_b());
 	}
 
 	@Test
