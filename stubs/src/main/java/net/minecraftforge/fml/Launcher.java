@@ -67,8 +67,10 @@ public class Launcher {
 		ModLoadingContext.get().activeNamespace = modId.group(1);
 		Object mod = null;
 		for (AnnotationData annotation : scan.getAnnotations()) {
+			if (!annotation.getAnnotationType().equals(Type.getType(Mod.class)))
+				continue;
 			Class<?> type = Class.forName(annotation.getClassType().getClassName());
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (type.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				mod = type.getConstructor().newInstance();
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
