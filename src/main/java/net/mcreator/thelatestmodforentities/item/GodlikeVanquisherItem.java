@@ -1,7 +1,5 @@
 package net.mcreator.thelatestmodforentities.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thelatestmodforentities.TheLatestModForEntitiesModElements;
 import net.mcreator.thelatestmodforentities.itemgroup.LastArmorItemGroup;
 import net.minecraft.entity.Entity;
